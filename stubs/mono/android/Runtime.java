@@ -67,11 +67,8 @@ public final class Runtime
 		handled.add (new Call (c, entry, args));
 		if (entry.length > 3)
 			return null;
-		for (java.lang.reflect.Method m : c.getDeclaredMethods ())
-			if (m.getName ().equals (entry[0]))
-				return MethodHandles.privateLookupIn (c, MethodHandles.lookup ())
-					.findSpecial (c.getSuperclass (), entry[0].substring (2), MethodType.methodType (m.getReturnType (), m.getParameterTypes ()), c)
-					.bindTo (self).invokeWithArguments (args);
-		throw new IllegalStateException (entry[0]);
+		return MethodHandles.privateLookupIn (c, MethodHandles.lookup ())
+			.findSpecial (c.getSuperclass (), entry[0].substring (2), MethodType.fromMethodDescriptorString (entry[1], c.getClassLoader ()), c)
+			.bindTo (self).invokeWithArguments (args);
 	}
 }
